@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.bus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.neoforged.neoforge.common.util;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) {}
+}

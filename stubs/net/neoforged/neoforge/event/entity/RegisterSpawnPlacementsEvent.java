@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.event.entity;
+public record RegisterSpawnPlacementsEvent() {}

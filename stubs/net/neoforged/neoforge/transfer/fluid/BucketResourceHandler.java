@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.neoforge.transfer.fluid;
+public class BucketResourceHandler {
+	public BucketResourceHandler(Object itemAccess) {}
+}
