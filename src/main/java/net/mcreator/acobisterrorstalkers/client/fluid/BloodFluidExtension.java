@@ -4,7 +4,6 @@ import net.mcreator.acobisterrorstalkers.init.AcobisTerrorStalkersModFluidTypes;
 import net.mcreator.acobisterrorstalkers.init.AcobisTerrorStalkersModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +25,6 @@ public class BloodFluidExtension {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{AcobisTerrorStalkersModFluidTypes.BLOOD_TYPE});
+		}, AcobisTerrorStalkersModFluidTypes.BLOOD_TYPE);
 	}
 }
